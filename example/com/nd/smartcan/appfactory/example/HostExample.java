@@ -21,7 +21,7 @@ public final class HostExample {
         String language = args.length > 0 ? args[0] : "";
         ComponentEntryUtil util = ComponentEntryUtil.instance();
         List<ComponentEntry> entries = util.getComponentEntryList(language);
-        IJsonMapCreator creator = language.trim().isEmpty() ? null : loadPagesCreator(language);
+        IJsonMapCreator creator = loadPagesCreator(language);
         if (entries == null && creator == null) {
             System.out.println("No configuration for language \"" + language + "\".");
             return;
@@ -81,7 +81,7 @@ public final class HostExample {
             Map<String, Object> properties = (Map<String, Object>) config.get("properties");
             System.out.println(page.getKey() + " (page_name " + config.get("page_name") + ")");
             for (Map.Entry<String, Object> property : properties.entrySet()) {
-                if (!(property.getValue() instanceof List) || !"items".equals(property.getKey())) {
+                if (!"items".equals(property.getKey())) {
                     System.out.println("  " + property.getKey() + " = " + property.getValue());
                 }
             }
