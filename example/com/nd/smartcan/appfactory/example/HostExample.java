@@ -40,12 +40,16 @@ public final class HostExample {
         }
     }
 
-    /** Loads G_ + the language without '-' + _pages_pages, or gives null where there is none. */
+    /**
+     * Loads G_ + the language without '-' + _pages_pages, or gives null where there is none. A file
+     * system that ignores case finds another language's class for a name such as "EN", and the JVM
+     * refuses it with NoClassDefFoundError, so that too means there is none.
+     */
     private static IJsonMapCreator loadPagesCreator(String language) throws Exception {
         String className = "com.nd.smartcan.appfactory.generate.G_" + language.replace("-", "") + "_pages_pages";
         try {
             return (IJsonMapCreator) Class.forName(className).getDeclaredConstructor().newInstance();
-        } catch (ClassNotFoundException e) {
+        } catch (ClassNotFoundException | NoClassDefFoundError e) {
             return null;
         }
     }
