@@ -42,12 +42,12 @@ public class G_zhCN_pages_pages implements IJsonMapCreator {
 		    // The child is attached to its parent before it is filled. Later puts go into that
 		    // same object, so the parent sees them without a second put.
 		    stack.push(new LinkedHashMap<String, Object>(5));
-		    map1.put("cmp://com.nd.hy.e-exam/exam_preparation", (LinkedHashMap<String, Object>) stack.peek());
+		    map1.put("cmp://com.nd.hy.e-exam/exam_preparation", stack.peek());
 		    {
 		        Map<String,Object> map2 = (Map) stack.peek();
 		        map2.put("__type", "component");
 		        stack.push(new LinkedHashMap<String, Object>(2));
-		        map2.put("component", (LinkedHashMap<String, Object>) stack.peek());
+		        map2.put("component", stack.peek());
 		        {
 		            Map<String,Object> map3 = (Map) stack.peek();
 		            map3.put("name", "e-exam");
@@ -59,7 +59,7 @@ public class G_zhCN_pages_pages implements IJsonMapCreator {
 		        Map<String,Object> map4 = (Map) stack.peek();
 		        map4.put("page_name", "exam_preparation");
 		        stack.push(new LinkedHashMap<String, Object>(2));
-		        map4.put("properties", (LinkedHashMap<String, Object>) stack.peek());
+		        map4.put("properties", stack.peek());
 		        {
 		            Map<String,Object> map5 = (Map) stack.peek();
 		            // Numbers and flags are stored as strings here ("2", "10", "true", "false"),
@@ -76,12 +76,12 @@ public class G_zhCN_pages_pages implements IJsonMapCreator {
 		    stack.pop();
 		    Map<String,Object> map7 = (Map) stack.peek();
 		    stack.push(new LinkedHashMap<String, Object>(5));
-		    map7.put("cmp://com.nd.sdp.uc_component/login", (LinkedHashMap<String, Object>) stack.peek());
+		    map7.put("cmp://com.nd.sdp.uc_component/login", stack.peek());
 		    {
 		        Map<String,Object> map8 = (Map) stack.peek();
 		        map8.put("__type", "component");
 		        stack.push(new LinkedHashMap<String, Object>(2));
-		        map8.put("component", (LinkedHashMap<String, Object>) stack.peek());
+		        map8.put("component", stack.peek());
 		        {
 		            Map<String,Object> map9 = (Map) stack.peek();
 		            map9.put("name", "uc_component");
@@ -93,7 +93,7 @@ public class G_zhCN_pages_pages implements IJsonMapCreator {
 		        // Sized for the 34 properties below. HashMap rounds 34 up to 64 buckets with a
 		        // resize threshold of 48, so filling it never triggers a resize.
 		        stack.push(new LinkedHashMap<String, Object>(34));
-		        map10.put("properties", (LinkedHashMap<String, Object>) stack.peek());
+		        map10.put("properties", stack.peek());
 		        {
 		            Map<String,Object> map11 = (Map) stack.peek();
 		            map11.put("account_hint", "请输入帐号");
@@ -152,12 +152,12 @@ public class G_zhCN_pages_pages implements IJsonMapCreator {
 		    stack.pop();
 		    Map<String,Object> map13 = (Map) stack.peek();
 		    stack.push(new LinkedHashMap<String, Object>(5));
-		    map13.put("cmp://com.nd.social.im/chat", (LinkedHashMap<String, Object>) stack.peek());
+		    map13.put("cmp://com.nd.social.im/chat", stack.peek());
 		    {
 		        Map<String,Object> map14 = (Map) stack.peek();
 		        map14.put("__type", "component");
 		        stack.push(new LinkedHashMap<String, Object>(2));
-		        map14.put("component", (LinkedHashMap<String, Object>) stack.peek());
+		        map14.put("component", stack.peek());
 		        {
 		            Map<String,Object> map15 = (Map) stack.peek();
 		            map15.put("name", "im");
@@ -167,7 +167,7 @@ public class G_zhCN_pages_pages implements IJsonMapCreator {
 		        Map<String,Object> map16 = (Map) stack.peek();
 		        map16.put("page_name", "chat");
 		        stack.push(new LinkedHashMap<String, Object>(3));
-		        map16.put("properties", (LinkedHashMap<String, Object>) stack.peek());
+		        map16.put("properties", stack.peek());
 		        {
 		            Map<String,Object> map17 = (Map) stack.peek();
 		            map17.put("im_chat_input_spell_check_default", "true");
@@ -181,12 +181,12 @@ public class G_zhCN_pages_pages implements IJsonMapCreator {
 		    stack.pop();
 		    Map<String,Object> map19 = (Map) stack.peek();
 		    stack.push(new LinkedHashMap<String, Object>(5));
-		    map19.put("cmp://com.nd.social.im/chat_list", (LinkedHashMap<String, Object>) stack.peek());
+		    map19.put("cmp://com.nd.social.im/chat_list", stack.peek());
 		    {
 		        Map<String,Object> map20 = (Map) stack.peek();
 		        map20.put("__type", "component");
 		        stack.push(new LinkedHashMap<String, Object>(2));
-		        map20.put("component", (LinkedHashMap<String, Object>) stack.peek());
+		        map20.put("component", stack.peek());
 		        {
 		            Map<String,Object> map21 = (Map) stack.peek();
 		            map21.put("name", "im");
@@ -196,7 +196,7 @@ public class G_zhCN_pages_pages implements IJsonMapCreator {
 		        Map<String,Object> map22 = (Map) stack.peek();
 		        map22.put("page_name", "chat_list");
 		        stack.push(new LinkedHashMap<String, Object>(9));
-		        map22.put("properties", (LinkedHashMap<String, Object>) stack.peek());
+		        map22.put("properties", stack.peek());
 		        {
 		            Map<String,Object> map23 = (Map) stack.peek();
 		            map23.put("im_aide_visable", "true");
@@ -206,11 +206,11 @@ public class G_zhCN_pages_pages implements IJsonMapCreator {
 		            // List items are one-key maps, not bare strings. List order is kept, so the
 		            // menu entries come out as friend, group, aide, qrcode.
 		            stack.push(new ArrayList<Object>(4));
-		            map23.put("im_nav_menu_sort", (ArrayList<Object>) stack.peek());
+		            map23.put("im_nav_menu_sort", stack.peek());
 		            {
 		                ArrayList<Object> array1 = (ArrayList) stack.peek();
 		                stack.push(new LinkedHashMap<String, Object>(1));
-		                array1.add((LinkedHashMap<String, Object>) stack.peek());
+		                array1.add(stack.peek());
 		                {
 		                    Map<String,Object> map24 = (Map) stack.peek();
 		                    map24.put("im_nav_menu_item", "friend");
@@ -218,7 +218,7 @@ public class G_zhCN_pages_pages implements IJsonMapCreator {
 		                stack.pop();
 		                ArrayList<Object> array2 = (ArrayList) stack.peek();
 		                stack.push(new LinkedHashMap<String, Object>(1));
-		                array2.add((LinkedHashMap<String, Object>) stack.peek());
+		                array2.add(stack.peek());
 		                {
 		                    Map<String,Object> map25 = (Map) stack.peek();
 		                    map25.put("im_nav_menu_item", "group");
@@ -226,7 +226,7 @@ public class G_zhCN_pages_pages implements IJsonMapCreator {
 		                stack.pop();
 		                ArrayList<Object> array3 = (ArrayList) stack.peek();
 		                stack.push(new LinkedHashMap<String, Object>(1));
-		                array3.add((LinkedHashMap<String, Object>) stack.peek());
+		                array3.add(stack.peek());
 		                {
 		                    Map<String,Object> map26 = (Map) stack.peek();
 		                    map26.put("im_nav_menu_item", "aide");
@@ -234,7 +234,7 @@ public class G_zhCN_pages_pages implements IJsonMapCreator {
 		                stack.pop();
 		                ArrayList<Object> array4 = (ArrayList) stack.peek();
 		                stack.push(new LinkedHashMap<String, Object>(1));
-		                array4.add((LinkedHashMap<String, Object>) stack.peek());
+		                array4.add(stack.peek());
 		                {
 		                    Map<String,Object> map27 = (Map) stack.peek();
 		                    map27.put("im_nav_menu_item", "qrcode");
@@ -258,12 +258,12 @@ public class G_zhCN_pages_pages implements IJsonMapCreator {
 		    stack.pop();
 		    Map<String,Object> map30 = (Map) stack.peek();
 		    stack.push(new LinkedHashMap<String, Object>(5));
-		    map30.put("cmp://com.nd.social.im/contact", (LinkedHashMap<String, Object>) stack.peek());
+		    map30.put("cmp://com.nd.social.im/contact", stack.peek());
 		    {
 		        Map<String,Object> map31 = (Map) stack.peek();
 		        map31.put("__type", "component");
 		        stack.push(new LinkedHashMap<String, Object>(2));
-		        map31.put("component", (LinkedHashMap<String, Object>) stack.peek());
+		        map31.put("component", stack.peek());
 		        {
 		            Map<String,Object> map32 = (Map) stack.peek();
 		            map32.put("name", "im");
@@ -275,16 +275,16 @@ public class G_zhCN_pages_pages implements IJsonMapCreator {
 		        // This properties map holds only the list below. Two pops (list, then properties)
 		        // are needed before the page map is on top again.
 		        stack.push(new LinkedHashMap<String, Object>(1));
-		        map33.put("properties", (LinkedHashMap<String, Object>) stack.peek());
+		        map33.put("properties", stack.peek());
 		        {
 		            Map<String,Object> map34 = (Map) stack.peek();
 		            // The four items keep their order: friend, group, org, official.
 		            stack.push(new ArrayList<Object>(4));
-		            map34.put("im_address_nav_sort", (ArrayList<Object>) stack.peek());
+		            map34.put("im_address_nav_sort", stack.peek());
 		            {
 		                ArrayList<Object> array5 = (ArrayList) stack.peek();
 		                stack.push(new LinkedHashMap<String, Object>(1));
-		                array5.add((LinkedHashMap<String, Object>) stack.peek());
+		                array5.add(stack.peek());
 		                {
 		                    Map<String,Object> map35 = (Map) stack.peek();
 		                    map35.put("im_address_nav_item", "friend");
@@ -292,7 +292,7 @@ public class G_zhCN_pages_pages implements IJsonMapCreator {
 		                stack.pop();
 		                ArrayList<Object> array6 = (ArrayList) stack.peek();
 		                stack.push(new LinkedHashMap<String, Object>(1));
-		                array6.add((LinkedHashMap<String, Object>) stack.peek());
+		                array6.add(stack.peek());
 		                {
 		                    Map<String,Object> map36 = (Map) stack.peek();
 		                    map36.put("im_address_nav_item", "group");
@@ -300,7 +300,7 @@ public class G_zhCN_pages_pages implements IJsonMapCreator {
 		                stack.pop();
 		                ArrayList<Object> array7 = (ArrayList) stack.peek();
 		                stack.push(new LinkedHashMap<String, Object>(1));
-		                array7.add((LinkedHashMap<String, Object>) stack.peek());
+		                array7.add(stack.peek());
 		                {
 		                    Map<String,Object> map37 = (Map) stack.peek();
 		                    map37.put("im_address_nav_item", "org");
@@ -308,7 +308,7 @@ public class G_zhCN_pages_pages implements IJsonMapCreator {
 		                stack.pop();
 		                ArrayList<Object> array8 = (ArrayList) stack.peek();
 		                stack.push(new LinkedHashMap<String, Object>(1));
-		                array8.add((LinkedHashMap<String, Object>) stack.peek());
+		                array8.add(stack.peek());
 		                {
 		                    Map<String,Object> map38 = (Map) stack.peek();
 		                    map38.put("im_address_nav_item", "official");
@@ -325,12 +325,12 @@ public class G_zhCN_pages_pages implements IJsonMapCreator {
 		    stack.pop();
 		    Map<String,Object> map40 = (Map) stack.peek();
 		    stack.push(new LinkedHashMap<String, Object>(5));
-		    map40.put("cmp://com.nd.social.im/friend_list", (LinkedHashMap<String, Object>) stack.peek());
+		    map40.put("cmp://com.nd.social.im/friend_list", stack.peek());
 		    {
 		        Map<String,Object> map41 = (Map) stack.peek();
 		        map41.put("__type", "component");
 		        stack.push(new LinkedHashMap<String, Object>(2));
-		        map41.put("component", (LinkedHashMap<String, Object>) stack.peek());
+		        map41.put("component", stack.peek());
 		        {
 		            Map<String,Object> map42 = (Map) stack.peek();
 		            map42.put("name", "im");
@@ -340,7 +340,7 @@ public class G_zhCN_pages_pages implements IJsonMapCreator {
 		        Map<String,Object> map43 = (Map) stack.peek();
 		        map43.put("page_name", "friend_list");
 		        stack.push(new LinkedHashMap<String, Object>(3));
-		        map43.put("properties", (LinkedHashMap<String, Object>) stack.peek());
+		        map43.put("properties", stack.peek());
 		        {
 		            Map<String,Object> map44 = (Map) stack.peek();
 		            map44.put("im_add_friend_page", "");
@@ -354,12 +354,12 @@ public class G_zhCN_pages_pages implements IJsonMapCreator {
 		    stack.pop();
 		    Map<String,Object> map46 = (Map) stack.peek();
 		    stack.push(new LinkedHashMap<String, Object>(5));
-		    map46.put("cmp://com.nd.social.im/group_detail", (LinkedHashMap<String, Object>) stack.peek());
+		    map46.put("cmp://com.nd.social.im/group_detail", stack.peek());
 		    {
 		        Map<String,Object> map47 = (Map) stack.peek();
 		        map47.put("__type", "component");
 		        stack.push(new LinkedHashMap<String, Object>(2));
-		        map47.put("component", (LinkedHashMap<String, Object>) stack.peek());
+		        map47.put("component", stack.peek());
 		        {
 		            Map<String,Object> map48 = (Map) stack.peek();
 		            map48.put("name", "im");
@@ -369,7 +369,7 @@ public class G_zhCN_pages_pages implements IJsonMapCreator {
 		        Map<String,Object> map49 = (Map) stack.peek();
 		        map49.put("page_name", "group_detail");
 		        stack.push(new LinkedHashMap<String, Object>(5));
-		        map49.put("properties", (LinkedHashMap<String, Object>) stack.peek());
+		        map49.put("properties", stack.peek());
 		        {
 		            Map<String,Object> map50 = (Map) stack.peek();
 		            map50.put("im_entry_group_pay_enable", "false");
@@ -386,12 +386,12 @@ public class G_zhCN_pages_pages implements IJsonMapCreator {
 		    stack.pop();
 		    Map<String,Object> map52 = (Map) stack.peek();
 		    stack.push(new LinkedHashMap<String, Object>(5));
-		    map52.put("cmp://com.nd.social.im/new_msg_notify_setting", (LinkedHashMap<String, Object>) stack.peek());
+		    map52.put("cmp://com.nd.social.im/new_msg_notify_setting", stack.peek());
 		    {
 		        Map<String,Object> map53 = (Map) stack.peek();
 		        map53.put("__type", "component");
 		        stack.push(new LinkedHashMap<String, Object>(2));
-		        map53.put("component", (LinkedHashMap<String, Object>) stack.peek());
+		        map53.put("component", stack.peek());
 		        {
 		            Map<String,Object> map54 = (Map) stack.peek();
 		            map54.put("name", "im");
@@ -401,7 +401,7 @@ public class G_zhCN_pages_pages implements IJsonMapCreator {
 		        Map<String,Object> map55 = (Map) stack.peek();
 		        map55.put("page_name", "new_msg_notify_setting");
 		        stack.push(new LinkedHashMap<String, Object>(2));
-		        map55.put("properties", (LinkedHashMap<String, Object>) stack.peek());
+		        map55.put("properties", stack.peek());
 		        {
 		            Map<String,Object> map56 = (Map) stack.peek();
 		            map56.put("im_message_vibrate_remind", "false");
@@ -414,12 +414,12 @@ public class G_zhCN_pages_pages implements IJsonMapCreator {
 		    stack.pop();
 		    Map<String,Object> map58 = (Map) stack.peek();
 		    stack.push(new LinkedHashMap<String, Object>(5));
-		    map58.put("cmp://com.nd.social.im/org_tree", (LinkedHashMap<String, Object>) stack.peek());
+		    map58.put("cmp://com.nd.social.im/org_tree", stack.peek());
 		    {
 		        Map<String,Object> map59 = (Map) stack.peek();
 		        map59.put("__type", "component");
 		        stack.push(new LinkedHashMap<String, Object>(2));
-		        map59.put("component", (LinkedHashMap<String, Object>) stack.peek());
+		        map59.put("component", stack.peek());
 		        {
 		            Map<String,Object> map60 = (Map) stack.peek();
 		            map60.put("name", "im");
@@ -429,7 +429,7 @@ public class G_zhCN_pages_pages implements IJsonMapCreator {
 		        Map<String,Object> map61 = (Map) stack.peek();
 		        map61.put("page_name", "org_tree");
 		        stack.push(new LinkedHashMap<String, Object>(9));
-		        map61.put("properties", (LinkedHashMap<String, Object>) stack.peek());
+		        map61.put("properties", stack.peek());
 		        {
 		            Map<String,Object> map62 = (Map) stack.peek();
 		            map62.put("im_org_code_visable", "true");
@@ -449,12 +449,12 @@ public class G_zhCN_pages_pages implements IJsonMapCreator {
 		    stack.pop();
 		    Map<String,Object> map64 = (Map) stack.peek();
 		    stack.push(new LinkedHashMap<String, Object>(5));
-		    map64.put("online://com.nd.sdp.component.imb-interaction/index.html", (LinkedHashMap<String, Object>) stack.peek());
+		    map64.put("online://com.nd.sdp.component.imb-interaction/index.html", stack.peek());
 		    {
 		        Map<String,Object> map65 = (Map) stack.peek();
 		        map65.put("__type", "component");
 		        stack.push(new LinkedHashMap<String, Object>(2));
-		        map65.put("component", (LinkedHashMap<String, Object>) stack.peek());
+		        map65.put("component", stack.peek());
 		        {
 		            Map<String,Object> map66 = (Map) stack.peek();
 		            map66.put("name", "imb-interaction");
@@ -464,7 +464,7 @@ public class G_zhCN_pages_pages implements IJsonMapCreator {
 		        Map<String,Object> map67 = (Map) stack.peek();
 		        map67.put("page_name", "index.html");
 		        stack.push(new LinkedHashMap<String, Object>(2));
-		        map67.put("properties", (LinkedHashMap<String, Object>) stack.peek());
+		        map67.put("properties", stack.peek());
 		        {
 		            Map<String,Object> map68 = (Map) stack.peek();
 		            map68.put("_maf_show_navigationbar", "");
@@ -480,7 +480,7 @@ public class G_zhCN_pages_pages implements IJsonMapCreator {
 		    // 6, so the seventh put triggers one internal resize. The resize affects only speed,
 		    // not contents or order.
 		    stack.push(new LinkedHashMap<String, Object>(8));
-		    map70.put("tab", (LinkedHashMap<String, Object>) stack.peek());
+		    map70.put("tab", stack.peek());
 		    {
 		        Map<String,Object> map71 = (Map) stack.peek();
 		        // Unlike the other pages, "tab" also carries "__namespace" and underscore-prefixed
@@ -489,7 +489,7 @@ public class G_zhCN_pages_pages implements IJsonMapCreator {
 		        map71.put("__namespace", "com.nd.smartcan.appfactory.main_component");
 		        map71.put("__type", "component");
 		        stack.push(new LinkedHashMap<String, Object>(2));
-		        map71.put("_component", (LinkedHashMap<String, Object>) stack.peek());
+		        map71.put("_component", stack.peek());
 		        {
 		            Map<String,Object> map72 = (Map) stack.peek();
 		            map72.put("name", "main_component");
@@ -499,7 +499,7 @@ public class G_zhCN_pages_pages implements IJsonMapCreator {
 		        Map<String,Object> map73 = (Map) stack.peek();
 		        map73.put("_page_name", "main");
 		        stack.push(new LinkedHashMap<String, Object>(2));
-		        map73.put("component", (LinkedHashMap<String, Object>) stack.peek());
+		        map73.put("component", stack.peek());
 		        {
 		            Map<String,Object> map74 = (Map) stack.peek();
 		            map74.put("name", "main_component");
@@ -509,17 +509,17 @@ public class G_zhCN_pages_pages implements IJsonMapCreator {
 		        Map<String,Object> map75 = (Map) stack.peek();
 		        map75.put("page_name", "main");
 		        stack.push(new LinkedHashMap<String, Object>(2));
-		        map75.put("properties", (LinkedHashMap<String, Object>) stack.peek());
+		        map75.put("properties", stack.peek());
 		        {
 		            Map<String,Object> map76 = (Map) stack.peek();
 		            // Tabs appear in list order, which runs learning, announcements, messages,
 		            // moments, me. Reordering the items reorders the tabs.
 		            stack.push(new ArrayList<Object>(5));
-		            map76.put("items", (ArrayList<Object>) stack.peek());
+		            map76.put("items", stack.peek());
 		            {
 		                ArrayList<Object> array9 = (ArrayList) stack.peek();
 		                stack.push(new LinkedHashMap<String, Object>(7));
-		                array9.add((LinkedHashMap<String, Object>) stack.peek());
+		                array9.add(stack.peek());
 		                {
 		                    Map<String,Object> map77 = (Map) stack.peek();
 		                    map77.put("_not_switch_tab", "");
@@ -532,7 +532,7 @@ public class G_zhCN_pages_pages implements IJsonMapCreator {
 		                    // An empty param map is still put, so "param" is always present on
 		                    // every item and is never null.
 		                    stack.push(new LinkedHashMap<String, Object>(0));
-		                    map77.put("param", (LinkedHashMap<String, Object>) stack.peek());
+		                    map77.put("param", stack.peek());
 		                    {
 		                    } //end object
 		                    stack.pop();
@@ -542,7 +542,7 @@ public class G_zhCN_pages_pages implements IJsonMapCreator {
 		                stack.pop();
 		                ArrayList<Object> array10 = (ArrayList) stack.peek();
 		                stack.push(new LinkedHashMap<String, Object>(7));
-		                array10.add((LinkedHashMap<String, Object>) stack.peek());
+		                array10.add(stack.peek());
 		                {
 		                    Map<String,Object> map79 = (Map) stack.peek();
 		                    map79.put("_not_switch_tab", "");
@@ -551,7 +551,7 @@ public class G_zhCN_pages_pages implements IJsonMapCreator {
 		                    map79.put("image_selected", "main_pageid_tab_4e64086f_0eb971c7_newshomepage_image_selected.png");
 		                    map79.put("page", "cmp://com.nd.social.news/newsHomePage");
 		                    stack.push(new LinkedHashMap<String, Object>(0));
-		                    map79.put("param", (LinkedHashMap<String, Object>) stack.peek());
+		                    map79.put("param", stack.peek());
 		                    {
 		                    } //end object
 		                    stack.pop();
@@ -561,7 +561,7 @@ public class G_zhCN_pages_pages implements IJsonMapCreator {
 		                stack.pop();
 		                ArrayList<Object> array11 = (ArrayList) stack.peek();
 		                stack.push(new LinkedHashMap<String, Object>(7));
-		                array11.add((LinkedHashMap<String, Object>) stack.peek());
+		                array11.add(stack.peek());
 		                {
 		                    Map<String,Object> map81 = (Map) stack.peek();
 		                    map81.put("_not_switch_tab", "");
@@ -570,7 +570,7 @@ public class G_zhCN_pages_pages implements IJsonMapCreator {
 		                    map81.put("image_selected", "main_pageid_tab_4e64086f_6b0417f2_chat_list_image_selected.png");
 		                    map81.put("page", "cmp://com.nd.social.im/chat_list");
 		                    stack.push(new LinkedHashMap<String, Object>(0));
-		                    map81.put("param", (LinkedHashMap<String, Object>) stack.peek());
+		                    map81.put("param", stack.peek());
 		                    {
 		                    } //end object
 		                    stack.pop();
@@ -580,7 +580,7 @@ public class G_zhCN_pages_pages implements IJsonMapCreator {
 		                stack.pop();
 		                ArrayList<Object> array12 = (ArrayList) stack.peek();
 		                stack.push(new LinkedHashMap<String, Object>(7));
-		                array12.add((LinkedHashMap<String, Object>) stack.peek());
+		                array12.add(stack.peek());
 		                {
 		                    Map<String,Object> map83 = (Map) stack.peek();
 		                    map83.put("_not_switch_tab", "");
@@ -589,7 +589,7 @@ public class G_zhCN_pages_pages implements IJsonMapCreator {
 		                    map83.put("image_selected", "main_pageid_tab_4e64086f_cc0549ae_weibosquarelist_image_selected.png");
 		                    map83.put("page", "cmp://com.nd.social.weibo/weiboSquareList");
 		                    stack.push(new LinkedHashMap<String, Object>(0));
-		                    map83.put("param", (LinkedHashMap<String, Object>) stack.peek());
+		                    map83.put("param", stack.peek());
 		                    {
 		                    } //end object
 		                    stack.pop();
@@ -599,7 +599,7 @@ public class G_zhCN_pages_pages implements IJsonMapCreator {
 		                stack.pop();
 		                ArrayList<Object> array13 = (ArrayList) stack.peek();
 		                stack.push(new LinkedHashMap<String, Object>(7));
-		                array13.add((LinkedHashMap<String, Object>) stack.peek());
+		                array13.add(stack.peek());
 		                {
 		                    Map<String,Object> map85 = (Map) stack.peek();
 		                    map85.put("_not_switch_tab", "");
@@ -608,7 +608,7 @@ public class G_zhCN_pages_pages implements IJsonMapCreator {
 		                    map85.put("image_selected", "main_pageid_tab_4e64086f_d254a6be_me_image_selected.png");
 		                    map85.put("page", "cmp://com.nd.pbl.pblcomponent/me");
 		                    stack.push(new LinkedHashMap<String, Object>(0));
-		                    map85.put("param", (LinkedHashMap<String, Object>) stack.peek());
+		                    map85.put("param", stack.peek());
 		                    {
 		                    } //end object
 		                    stack.pop();
@@ -632,7 +632,6 @@ public class G_zhCN_pages_pages implements IJsonMapCreator {
 		} //end object
 		// Every block has popped what it pushed, so only the root is left on the stack. peek
 		// returns the same object as "map".
-		Map<String, Object> result = (Map) stack.peek();
-		return result;
+		return (Map) stack.peek();
 	}
 }
