@@ -563,7 +563,6 @@ public class G_en_pages_pages implements IJsonMapCreator {
 		maps.push(param);
 		maps_3_0_4.put("param", maps.peek());
 		
-		Map<String, Object> maps_3_0_1_param = (Map<String, Object>) maps.peek();
 		maps.pop();
 		
 		Map<String, Object> maps_3_0_5 = (Map<String, Object>) maps.peek();
@@ -585,7 +584,6 @@ public class G_en_pages_pages implements IJsonMapCreator {
 		maps.push(param_1);
 		maps_3_1_5.put("param", maps.peek());
 		
-		Map<String, Object> maps_3_1_1_param = (Map<String, Object>) maps.peek();
 		maps.pop();
 		
 		Map<String, Object> maps_3_1_6 = (Map<String, Object>) maps.peek();
@@ -607,7 +605,6 @@ public class G_en_pages_pages implements IJsonMapCreator {
 		maps.push(param_2);
 		maps_3_2_5.put("param", maps.peek());
 		
-		Map<String, Object> maps_3_2_1_param = (Map<String, Object>) maps.peek();
 		maps.pop();
 		
 		Map<String, Object> maps_3_2_6 = (Map<String, Object>) maps.peek();
@@ -629,7 +626,6 @@ public class G_en_pages_pages implements IJsonMapCreator {
 		maps.push(param_3);
 		maps_3_3_1.put("param", maps.peek());
 		
-		Map<String, Object> maps_3_3_1_param = (Map<String, Object>) maps.peek();
 		maps.pop();
 		
 		Map<String, Object> maps_3_3_6 = (Map<String, Object>) maps.peek();
@@ -651,7 +647,6 @@ public class G_en_pages_pages implements IJsonMapCreator {
 		maps.push(param_4);
 		maps_3_4_1.put("param", maps.peek());
 		
-		Map<String, Object> maps_3_4_1_param = (Map<String, Object>) maps.peek();
 		maps.pop();
 		
 		Map<String, Object> maps_3_4_7 = (Map<String, Object>) maps.peek();
@@ -678,7 +673,6 @@ public class G_en_pages_pages implements IJsonMapCreator {
 		// Every push above is matched by exactly one pop, so only the root map is left, and it is
 		// what callers receive. If an edit leaves the pushes and pops unbalanced, one pop too few
 		// returns a nested map instead of the root. One pop too many throws EmptyStackException.
-		Map<String, Object> map = (Map<String, Object>) maps.peek();
-		return map;
+		return (Map<String, Object>) maps.peek();
 	}
 }
