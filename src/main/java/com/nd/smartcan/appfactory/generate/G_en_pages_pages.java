@@ -659,15 +659,15 @@ public class G_en_pages_pages implements IJsonMapCreator {
 		// Once the items list is popped, the main page's "properties" map is on top. So
 		// "page_display" sits beside "items", and that map's capacity of 2 counts both keys. It is
 		// not stored on the "tab" entry.
-		Map<String, Object> maps_1_13 = (Map<String, Object>) maps.peek();
-		maps_1_13.put("page_display", "默认页面");
+		Map<String, Object> maps_2_2_3 = (Map<String, Object>) maps.peek();
+		maps_2_2_3.put("page_display", "默认页面");
 		maps.pop();
 		
-		Map<String, Object> maps_0_11 = (Map<String, Object>) maps.peek();
+		Map<String, Object> maps_1_13 = (Map<String, Object>) maps.peek();
 		// The stack top here is the "tab" entry map, not the root, so "template" is stored inside
-		// "tab" despite the variable name. The root map never gets a "template" key. The capacity
-		// of 8 given to the "tab" map counts this key among its eight.
-		maps_0_11.put("template", "cmp://com.nd.smartcan.appfactory.main_component/main?pageid=tab");
+		// "tab". The root map never gets a "template" key. The capacity of 8 given to the "tab" map
+		// counts this key among its eight.
+		maps_1_13.put("template", "cmp://com.nd.smartcan.appfactory.main_component/main?pageid=tab");
 		maps.pop();
 		
 		// Every push above is matched by exactly one pop, so only the root map is left, and it is
