@@ -63,13 +63,12 @@ public final class ComponentEntryUtil {
         propMap.put("is_india", "false");
         propMap.put("lazy_init_ios", "false");
         List<HandlerEventInfo> handlerEventList = new ArrayList<>();
-        List<ProviderInfo> providerInfoList = null;
         ComponentEntry componentEntry = new ComponentEntry(
                 "com.nd.sdp",
                 "uc_component",
                 "com.nd.sdp.uc.UcComponent",
                 handlerEventList,
-                providerInfoList,
+                null,
                 propMap
         );
         componentEntryList.add(componentEntry);
